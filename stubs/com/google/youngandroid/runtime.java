@@ -181,8 +181,8 @@ public class runtime {
         return value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol
             ? value.toString() : NOT_COERCIBLE;
       case "number":
-        Double number = number(value);
-        return value instanceof Number ? value : number != null ? number : NOT_COERCIBLE;
+        Object number = value instanceof Number ? value : number(value);
+        return number != null ? number : NOT_COERCIBLE;
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       default:
