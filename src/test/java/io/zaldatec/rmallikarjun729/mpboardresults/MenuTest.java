@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import kawa.lib.misc;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,7 +121,7 @@ public class MenuTest {
   @Test
   public void anUnboundVariableShowsTheErrorAndEndsTheScreen() {
     // A Package value stands for a variable that is not bound.
-    EventDispatcher.dispatchEvent(menu.Side_Menu_Layout1, "OnMenuItemClick", String.class.getPackage());
+    assertFalse(EventDispatcher.dispatchEvent(menu.Side_Menu_Layout1, "OnMenuItemClick", String.class.getPackage()));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
     assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
@@ -134,7 +136,7 @@ public class MenuTest {
   @Test
   public void aHandlerFailingOtherwiseShowsARuntimeError() {
     // Click handlers take no arguments: a Click with one fails inside the handler's call.
-    EventDispatcher.dispatchEvent(menu.Button1, "Click", "extra");
+    assertFalse(EventDispatcher.dispatchEvent(menu.Button1, "Click", "extra"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(shadow.getNextStartedActivity());
   }
@@ -144,5 +146,16 @@ public class MenuTest {
     com.google.appinventor.components.runtime.Button stranger = new com.google.appinventor.components.runtime.Button(menu);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
     assertNull(shadow.getNextStartedActivity());
+  }
+
+  @Test
+  public void aNameNoLongerBoundIsUnregistered() {
+    EventDispatcher.registerEventForDelegation(menu, "Button3", "Click");
+    Screens.tap(menu, "10th results");
+    // Were it still registered, Button3 bound now would reach a Click handler that does not exist.
+    menu.addToFormEnvironment(misc.string$To$Symbol("Button3"), menu.Button1);
+    Screens.tap(menu, "10th results");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(results.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
   }
 }
