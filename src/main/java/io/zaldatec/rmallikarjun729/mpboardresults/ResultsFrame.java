@@ -393,9 +393,9 @@ public class ResultsFrame extends ModuleBody
                 break;
             }
             case 13: {
-                // Selector 13 only accepts a results instance as its single argument. Other values
+                // Selector 13 only accepts a thrown exception as its single argument. Other values
                 // return a negative code that marks argument 1 as the wrong type.
-                if (!(o instanceof results)) {
+                if (!(o instanceof Throwable)) {
                     n = -786431;
                     break;
                 }
@@ -511,7 +511,7 @@ public class ResultsFrame extends ModuleBody
                 break;
             }
             case 14: {
-                if (!(value1 instanceof results)) {
+                if (!(value1 instanceof Component)) {
                     n2 = -786431;
                     break;
                 }
@@ -519,7 +519,7 @@ public class ResultsFrame extends ModuleBody
                 // Each failing position yields its own code, from -786431 for argument 1 down to
                 // -786428 for argument 4. These codes tell the caller which argument has the wrong
                 // type.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n2 = -786430;
                     break;
                 }
@@ -529,7 +529,7 @@ public class ResultsFrame extends ModuleBody
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     n2 = -786428;
                     break;
                 }
@@ -539,20 +539,16 @@ public class ResultsFrame extends ModuleBody
                 break;
             }
             case 15: {
-                if (!(value1 instanceof results)) {
+                if (!(value1 instanceof Component)) {
                     n2 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n2 = -786430;
                     break;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    n2 = -786429;
-                    break;
-                }
                 callContext.value3 = value3;
                 // Unlike selector 14, the third and fourth arguments are not type-checked here.
                 // The fourth is only cast when apply4 runs.

@@ -30,16 +30,16 @@ public class results2$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 14: 
-      if (value1 instanceof results2)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (value2 instanceof Component)
+        if (value2 instanceof String)
         {
           context.value2 = value2;
           if (value3 instanceof String)
           {
             context.value3 = value3;
-            if (value4 instanceof String)
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;
@@ -63,13 +63,15 @@ public class results2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (value1 instanceof results2)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (value2 instanceof Component)
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if (value3 instanceof String)
+          // The third argument is accepted without a type check. apply4 counts any value but #f as
+          // true.
+          if (true)
           {
             context.value3 = value3;
             // The fourth argument is accepted without a type check. apply4 casts it to Object[].
@@ -291,7 +293,7 @@ public class results2$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 13: 
-      if (value1 instanceof results2)
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;

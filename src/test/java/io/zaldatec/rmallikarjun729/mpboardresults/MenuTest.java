@@ -110,6 +110,12 @@ public class MenuTest {
   }
 
   @Test
+  public void theFrameTakesTheMenusCalls() {
+    Screens.frameTakesItsCalls(new Screen2$frame(), menu.dispatchEvent, menu.dispatchGenericEvent,
+        menu.process$Mnexception, menu.Button1);
+  }
+
+  @Test
   public void aMenuTitleThatMatchesNoItemDoesNothing() {
     EventDispatcher.dispatchEvent(menu.Side_Menu_Layout1, "OnMenuItemClick", "settings");
     assertNull(shadow.getNextStartedActivity());

@@ -42,6 +42,16 @@ public class ResultsTest {
     refreshGoesHome("12th results", TWELFTH);
   }
 
+  @Test
+  public void eachResultsFrameTakesItsFormsCalls() throws Exception {
+    results tenth = (results) Screens.start(openedFromTheMenu("10th results"));
+    Screens.frameTakesItsCalls(new ResultsFrame(), tenth.dispatchEvent, tenth.dispatchGenericEvent,
+        tenth.process$Mnexception, tenth.Button1);
+    results2 twelfth = (results2) Screens.start(openedFromTheMenu("12th results"));
+    Screens.frameTakesItsCalls(new results2$frame(), twelfth.dispatchEvent, twelfth.dispatchGenericEvent,
+        twelfth.process$Mnexception, twelfth.Button1);
+  }
+
   private static Intent openedFromTheMenu(String button) throws Exception {
     Activity menu = Screens.launch();
     Screens.tap(menu, button);

@@ -6,12 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
@@ -85,5 +92,19 @@ final class Screens {
 
   static void tap(Activity activity, String text) {
     viewShowing(activity, text).performClick();
+  }
+
+  /**
+   * A form's frame takes the calls made of its ModuleMethods: an event of a component, a generic
+   * event with its flag, and a thrown exception; a wrong type is marked at its position.
+   */
+  static void frameTakesItsCalls(ModuleBody frame, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+      ModuleMethod processException, Component component) {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(dispatchEvent, component, "Button1", "Click", new Object[0], context));
+    assertEquals(-786428, frame.match4(dispatchEvent, component, "Button1", "Click", "no arguments", context));
+    assertEquals(0, frame.match4(dispatchGenericEvent, component, "Click", Boolean.FALSE, new Object[0], context));
+    assertEquals(-786431, frame.match4(dispatchGenericEvent, "Button1", "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, frame.match1(processException, new IllegalStateException("failed"), context));
   }
 }
