@@ -70,135 +70,135 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final PairWithPosition Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit29;
-  static final IntNum Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final IntNum Lit23;
-  static final PairWithPosition Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString STR_STARTER3_CLASS;
+  static final FString STR_STARTER3_CLASS_REPL;
+  static final FString STR_SHARING_CLASS;
+  static final FString STR_SHARING_CLASS_REPL;
+  static final FString STR_STARTER2_CLASS;
+  static final FString STR_STARTER2_CLASS_REPL;
+  static final FString STR_STARTER1_CLASS;
+  static final FString STR_STARTER1_CLASS_REPL;
+  static final SimpleSymbol SYM_AFTER_CHOOSING;
+  static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
+  static final PairWithPosition YES_EQUAL_PARAM_LIST;
+  static final SimpleSymbol SYM_CHOICE_VAR;
+  static final FString STR_NOTIFIER_CLASS;
+  static final IntNum INT_0;
+  static final SimpleSymbol SYM_NOTIFIER_LENGTH;
+  static final SimpleSymbol SYM_LIGHT_THEME;
+  static final IntNum INT_NOTIFIER_BACKGROUND_COLOR;
+  static final FString STR_NOTIFIER_CLASS_REPL;
+  static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition EXIT_ALERT_PARAM_LIST;
+  static final PairWithPosition EXIT_EQUAL_PARAM_LIST;
+  static final PairWithPosition MORE_APPS_ALERT_PARAM_LIST;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER3;
+  static final PairWithPosition MORE_APPS_EQUAL_PARAM_LIST;
+  static final PairWithPosition PRIVACY_ALERT_PARAM_LIST;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER2;
+  static final PairWithPosition PRIVACY_EQUAL_PARAM_LIST;
+  static final PairWithPosition SHARE_ALERT_PARAM_LIST;
+  static final PairWithPosition SHARE_MESSAGE_PARAM_LIST;
+  static final SimpleSymbol SYM_SHARE_MESSAGE;
+  static final SimpleSymbol SYM_SHARING1;
+  static final PairWithPosition SHARE_EQUAL_PARAM_LIST;
+  static final PairWithPosition ABOUT_ALERT_PARAM_LIST;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTION;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final PairWithPosition ABOUT_EQUAL_PARAM_LIST;
+  static final SimpleSymbol SYM_TITLE_VAR;
+  static final FString STR_SIDE_MENU_CLASS;
+  static final SimpleSymbol SYM_HEADER_BACKGROUND_IMAGE;
+  static final IntNum INT_ENABLED_COLOR;
+  static final SimpleSymbol SYM_ENABLED_COLOR;
+  static final FString STR_SIDE_MENU_CLASS_REPL;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
+  static final PairWithPosition OPEN_RESULTS2_PARAM_LIST;
+  static final FString STR_BUTTON2_CLASS;
+  static final IntNum INT_BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final FString STR_BUTTON2_CLASS_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final PairWithPosition OPEN_RESULTS_PARAM_LIST;
+  static final FString STR_BUTTON1_CLASS;
+  static final SimpleSymbol SYM_TEXT_PROP;
+  static final IntNum INT_200;
+  static final IntNum INT_50;
+  static final IntNum INT_14;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum INT_BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString STR_BUTTON1_CLASS_REPL;
+  static final FString STR_IMAGE_CLASS;
+  static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_350;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString STR_IMAGE_CLASS_REPL;
+  static final FString STR_BANNER_CLASS;
+  static final SimpleSymbol SYM_PLACEMENT_ID;
+  static final FString STR_BANNER_CLASS_REPL;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final PairWithPosition CHOOSE_DIALOG_PARAM_LIST;
+  static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition EXIT_ITEM_PARAM_LIST;
+  static final IntNum INT_5;
+  static final PairWithPosition MORE_APPS_ITEM_PARAM_LIST;
+  static final IntNum INT_4;
+  static final PairWithPosition PRIVACY_ITEM_PARAM_LIST;
+  static final PairWithPosition SHARE_ITEM_PARAM_LIST;
+  static final IntNum INT_2;
+  static final PairWithPosition ABOUT_ITEM_PARAM_LIST;
+  static final IntNum INT_1;
+  static final SimpleSymbol SYM_ADD_ITEM;
+  static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_FACEBOOK_BANNER1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_HIGH_QUALITY;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_ABOUT_SCREEN_LIGHT_THEME;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN2;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public ActivityStarter Activity_Starter2;
@@ -244,158 +244,158 @@ public class Screen2 extends Form implements Runnable {
     // Symbols are interned through readResolve, so equal names give the identical symbol object.
     // Environment lookups and event-name matching rely on that identity.
     try {
-      Lit128 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit112 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit109 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit108 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit107 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit106 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      STR_STARTER3_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_STARTER3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+      STR_SHARING_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+      STR_STARTER2_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_STARTER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Each PairWithPosition chain is an argument-type list for one call, such as (any any) for
       // an equality test. The attached source position is used when reporting an error from that
       // call.
-      Lit103 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      YES_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               438371),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           438366);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit100 = IntNum.make(0);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      SYM_CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      INT_0 = IntNum.make(0);
+      SYM_NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      SYM_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
       // colour stored as an unsigned 32-bit value
-      Lit97 = IntNum.make(new int[]{-14575886, 0});
-      Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit93 = PairWithPosition.make(Lit9, LList.Empty,
+      INT_NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
+      STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      EXIT_ALERT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           387177);
-      Lit92 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      EXIT_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               387076),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           387071);
-      Lit91 = PairWithPosition.make(Lit9, LList.Empty,
+      MORE_APPS_ALERT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           386973);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-      Lit89 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      SYM_ACTIVITY_STARTER3 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      MORE_APPS_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               386570),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           386565);
-      Lit88 = PairWithPosition.make(Lit9, LList.Empty,
+      PRIVACY_ALERT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           386462);
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      Lit86 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      SYM_ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      PRIVACY_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               386025),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           386020);
-      Lit85 = PairWithPosition.make(Lit9, LList.Empty,
+      SHARE_ALERT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           385912);
-      Lit84 = PairWithPosition.make(Lit9, LList.Empty,
+      SHARE_MESSAGE_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           385822);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit81 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARE_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               385633),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           385628);
-      Lit80 = PairWithPosition.make(Lit9, LList.Empty,
+      ABOUT_ALERT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           385529);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit74 = PairWithPosition.make(Lit128,
-          PairWithPosition.make(Lit128, LList.Empty,
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      ABOUT_EQUAL_PARAM_LIST = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
               "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
               385127),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           385122);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit70 = IntNum.make(new int[]{-6381922, 0});
-      Lit69 = (SimpleSymbol) new SimpleSymbol("EnabledColor").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit9, LList.Empty,
+      SYM_TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      STR_SIDE_MENU_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      INT_ENABLED_COLOR = IntNum.make(new int[]{-6381922, 0});
+      SYM_ENABLED_COLOR = (SimpleSymbol) new SimpleSymbol("EnabledColor").readResolve();
+      STR_SIDE_MENU_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      OPEN_RESULTS2_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           340047);
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = IntNum.make(new int[]{-14575886, 0});
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit59 = PairWithPosition.make(Lit9, LList.Empty,
+      STR_BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      INT_BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
+      SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      STR_BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      OPEN_RESULTS_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           262222);
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit56 = IntNum.make(200);
-      Lit55 = IntNum.make(50);
-      Lit54 = IntNum.make(14);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit51 = IntNum.make(new int[]{-14575886, 0});
-      Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit43 = IntNum.make(350);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit39 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      STR_BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INT_200 = IntNum.make(200);
+      INT_50 = IntNum.make(50);
+      INT_14 = IntNum.make(14);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      INT_BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      STR_BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_350 = IntNum.make(350);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      STR_IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STR_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      SYM_PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      STR_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // The type list for ShowChooseDialog: four text arguments followed by one boolean.
-      Lit34 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit9,
-                  PairWithPosition.make(Lit9,
-                      PairWithPosition.make(Lit4, LList.Empty,
+      CHOOSE_DIALOG_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_TEXT,
+                  PairWithPosition.make(SYM_TEXT,
+                      PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           102556),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -406,18 +406,18 @@ public class Screen2 extends Form implements Runnable {
               102541),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           102535);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The type list for AddItem: text, text, boolean, boolean, number. It is repeated for each
       // of the five items.
-      Lit29 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit4,
-                  PairWithPosition.make(Lit4,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      EXIT_ITEM_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_BOOLEAN,
+                  PairWithPosition.make(SYM_BOOLEAN,
+                      PairWithPosition.make(SYM_NUMBER, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           95006),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -428,12 +428,12 @@ public class Screen2 extends Form implements Runnable {
               94985),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           94979);
-      Lit28 = IntNum.make(5);
-      Lit27 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit4,
-                  PairWithPosition.make(Lit4,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      INT_5 = IntNum.make(5);
+      MORE_APPS_ITEM_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_BOOLEAN,
+                  PairWithPosition.make(SYM_BOOLEAN,
+                      PairWithPosition.make(SYM_NUMBER, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           94868),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -444,12 +444,12 @@ public class Screen2 extends Form implements Runnable {
               94847),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           94841);
-      Lit26 = IntNum.make(4);
-      Lit25 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit4,
-                  PairWithPosition.make(Lit4,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      INT_4 = IntNum.make(4);
+      PRIVACY_ITEM_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_BOOLEAN,
+                  PairWithPosition.make(SYM_BOOLEAN,
+                      PairWithPosition.make(SYM_NUMBER, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           94721),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -460,11 +460,11 @@ public class Screen2 extends Form implements Runnable {
               94700),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           94694);
-      Lit24 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit4,
-                  PairWithPosition.make(Lit4,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      SHARE_ITEM_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_BOOLEAN,
+                  PairWithPosition.make(SYM_BOOLEAN,
+                      PairWithPosition.make(SYM_NUMBER, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           94564),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -475,12 +475,12 @@ public class Screen2 extends Form implements Runnable {
               94543),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           94537);
-      Lit23 = IntNum.make(2);
-      Lit22 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit4,
-                  PairWithPosition.make(Lit4,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      INT_2 = IntNum.make(2);
+      ABOUT_ITEM_PARAM_LIST = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+              PairWithPosition.make(SYM_BOOLEAN,
+                  PairWithPosition.make(SYM_BOOLEAN,
+                      PairWithPosition.make(SYM_NUMBER, LList.Empty,
                           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
                           94424),
                       "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
@@ -491,25 +491,25 @@ public class Screen2 extends Form implements Runnable {
               94403),
           "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/Screen2.yail",
           94397);
-      Lit21 = IntNum.make(1);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      INT_1 = IntNum.make(1);
+      SYM_ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      SYM_HIGH_QUALITY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_ABOUT_SCREEN_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -525,11 +525,11 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_SCREEN2;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -538,143 +538,143 @@ public class Screen2 extends Form implements Runnable {
     // In the REPL the Screen2 properties are set now. Otherwise the same settings are wrapped in a
     // promise over lambda$Fn2 and applied after creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       // Stored as a literal text property, coerced as text.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "mpboardresults", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "menu", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "mpboardresults", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Fixed", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_THEME, "AppTheme.Light", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "menu", SYM_TEXT), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit30, Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN2_INITIALIZE, Screen2$Initialize);
     } else {
-      addToFormEnvironment(Lit30, Screen2$Initialize);
+      addToFormEnvironment(SYM_SCREEN2_INITIALIZE, Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers with the form currently running there, not with this instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
-      addToEvents(Lit0, Lit31);
+      addToEvents(SYM_SCREEN2, SYM_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, Screen2$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN2_BACK_PRESSED, Screen2$BackPressed);
     } else {
-      addToFormEnvironment(Lit35, Screen2$BackPressed);
+      addToFormEnvironment(SYM_SCREEN2_BACK_PRESSED, Screen2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit36);
+      addToEvents(SYM_SCREEN2, SYM_BACK_PRESSED);
     }
     // Each component field is cleared before queuing, so it stays null until $define stores the
     // created object.
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit17, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BANNER_CLASS_REPL, SYM_FACEBOOK_BANNER1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit17, lambda$Fn4);
+      addToComponents(SYM_SCREEN2, STR_BANNER_CLASS, SYM_FACEBOOK_BANNER1, lambda$Fn4);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_IMAGE_CLASS_REPL, SYM_IMAGE1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit47, Lit41, lambda$Fn6);
+      addToComponents(SYM_SCREEN2, STR_IMAGE_CLASS, SYM_IMAGE1, lambda$Fn6);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit49, lambda$Fn8);
+      addToComponents(SYM_SCREEN2, STR_BUTTON1_CLASS, SYM_BUTTON1, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit60, Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit49, Lit61);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit63, lambda$Fn10);
+      addToComponents(SYM_SCREEN2, STR_BUTTON2_CLASS, SYM_BUTTON2, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
     } else {
-      addToFormEnvironment(Lit67, Button2$Click);
+      addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit63, Lit61);
+      addToEvents(SYM_BUTTON2, SYM_CLICK);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit19, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDE_MENU_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit19, lambda$Fn12);
+      addToComponents(SYM_SCREEN2, STR_SIDE_MENU_CLASS, SYM_SIDE_MENU_LAYOUT1, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit94, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit19, Lit95);
+      addToEvents(SYM_SIDE_MENU_LAYOUT1, SYM_ON_MENU_ITEM_CLICK);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit32, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit101, Lit32, lambda$Fn14);
+      addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit104, Notifier1$AfterChoosing);
+      addToFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit32, Lit105);
+      addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit75, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit75, lambda$Fn16);
+      addToComponents(SYM_SCREEN2, STR_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, lambda$Fn16);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit87, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER2_CLASS_REPL, SYM_ACTIVITY_STARTER2, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit109, Lit87, lambda$Fn18);
+      addToComponents(SYM_SCREEN2, STR_STARTER2_CLASS, SYM_ACTIVITY_STARTER2, lambda$Fn18);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk: Sharing1 has no properties to set at creation.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit82, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SHARING_CLASS_REPL, SYM_SHARING1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit82, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_SHARING_CLASS, SYM_SHARING1, Boolean.FALSE);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit90, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER3_CLASS_REPL, SYM_ACTIVITY_STARTER3, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit113, Lit90, lambda$Fn20);
+      addToComponents(SYM_SCREEN2, STR_STARTER3_CLASS, SYM_ACTIVITY_STARTER3, lambda$Fn20);
     }
     // Called last, after everything above has been queued or applied.
     runtime.initRuntime();
@@ -685,16 +685,16 @@ public class Screen2 extends Form implements Runnable {
    * step, or the REPL and the built app will differ.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "mpboardresults", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "menu", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "mpboardresults", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Fixed", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_THEME, "AppTheme.Light", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "menu", SYM_TEXT);
   }
 
   /**
@@ -703,25 +703,25 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     // each item: title, icon, enabled, divider, position
     Pair aboutItem = LList.list1("about us");
     // The last value is the item's position, 1 through 5 across the five items. The titles must
     // equal the strings compared in OnMenuItemClick, or a click matches no branch.
-    LList.chain4(aboutItem, "aboutus.png", Boolean.TRUE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(Lit19, Lit20, aboutItem, Lit22);
+    LList.chain4(aboutItem, "aboutus.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, aboutItem, ABOUT_ITEM_PARAM_LIST);
     Pair shareItem = LList.list1("share");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit23);
-    runtime.callComponentMethod(Lit19, Lit20, shareItem, Lit24);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, INT_2);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareItem, SHARE_ITEM_PARAM_LIST);
     Pair privacyItem = LList.list1("privacy policy");
-    LList.chain4(privacyItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit19, Lit20, privacyItem, Lit25);
+    LList.chain4(privacyItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, INT_3);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, privacyItem, PRIVACY_ITEM_PARAM_LIST);
     Pair moreAppsItem = LList.list1("more apps");
-    LList.chain4(moreAppsItem, "moreapps.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit19, Lit20, moreAppsItem, Lit27);
+    LList.chain4(moreAppsItem, "moreapps.png", Boolean.TRUE, Boolean.FALSE, INT_4);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, moreAppsItem, MORE_APPS_ITEM_PARAM_LIST);
     Pair exitItem = LList.list1("exit");
-    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    return runtime.callComponentMethod(Lit19, Lit20, exitItem, Lit29);
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, INT_5);
+    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, EXIT_ITEM_PARAM_LIST);
   }
 
   /**
@@ -734,7 +734,7 @@ public class Screen2 extends Form implements Runnable {
     // "YES" must stay identical to the string tested in Notifier1$AfterChoosing, or confirming
     // will not close the app.
     LList.chain4(dialogArgs, "QUIT", "YES", "NO", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit32, Lit33, dialogArgs, Lit34);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_PARAM_LIST);
   }
 
   /**
@@ -742,49 +742,49 @@ public class Screen2 extends Form implements Runnable {
    * both must change together.
    */
   static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit38, "YOUR_PLACEMENT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
   }
 
   static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit38, "YOUR_PLACEMENT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
   }
 
   /**
    * Height and Width share the same value, so the picture area is square.
    */
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit43, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "PicsArt_09-02-05.10.02.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_350, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_350, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_09-02-05.10.02.jpg", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit43, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "PicsArt_09-02-05.10.02.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_350, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_350, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_09-02-05.10.02.jpg", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
    * Button1 and Button2 use the same colour, font and size settings; only the text differs.
    */
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit57, "10th results", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "10th results", SYM_TEXT);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit57, "10th results", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "10th results", SYM_TEXT);
   }
 
   /**
@@ -792,25 +792,25 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results"), Lit59, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results"), OPEN_RESULTS_PARAM_LIST, "open another screen");
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Lit64, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit44, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "12th results", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "12th results", SYM_TEXT);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Lit64, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit44, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "12th results", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "12th results", SYM_TEXT);
   }
 
   /**
@@ -818,17 +818,17 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results2"), Lit66, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results2"), OPEN_RESULTS2_PARAM_LIST, "open another screen");
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit69, Lit70, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "mp.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, INT_ENABLED_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "mp.jpg", SYM_TEXT);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit69, Lit70, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "mp.jpg", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, INT_ENABLED_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "mp.jpg", SYM_TEXT);
   }
 
   /**
@@ -843,60 +843,60 @@ public class Screen2 extends Form implements Runnable {
     // a Package value marks an unbound variable
     Object aboutTitle;
     if ($title1 instanceof Package) {
-      aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"}), "Unbound Variable");
+      aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       aboutTitle = $title1;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "about us"), Lit74, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "about us"), ABOUT_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       // StartActivity is called before Action and DataUri are assigned here. It uses the values
       // already set by this starter's init thunk at creation, which are the same values.
-      runtime.callComponentMethod(Lit75, Lit76, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "android.intent.action.VIEW", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit78, "https://blog.example/2019/08/about-us.html?m=1", Lit9);
-      runtime.callComponentMethod(Lit32, Lit79, LList.list1("about us clicked"), Lit80);
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2019/08/about-us.html?m=1", SYM_TEXT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("about us clicked"), ABOUT_ALERT_PARAM_LIST);
     }
     Object shareTitle;
     if ($title1 instanceof Package) {
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"}), "Unbound Variable");
+      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareTitle = $title1;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "share"), Lit81, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "share"), SHARE_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       // The share text is a single string passed as the only argument, typed as text.
-      runtime.callComponentMethod(Lit82, Lit83, LList.list1("dowload mp board results for free=https://play.google.com/store/apps/details?id=YOUR_PACKAGE_NAME"), Lit84);
-      runtime.callComponentMethod(Lit32, Lit79, LList.list1("share clicked"), Lit85);
+      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("dowload mp board results for free=https://play.google.com/store/apps/details?id=YOUR_PACKAGE_NAME"), SHARE_MESSAGE_PARAM_LIST);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("share clicked"), SHARE_ALERT_PARAM_LIST);
     }
     Object privacyTitle;
     if ($title1 instanceof Package) {
-      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"}), "Unbound Variable");
+      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       privacyTitle = $title1;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "privacy policy"), Lit86, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit87, Lit76, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit77, "android.intent.action.VIEW", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit78, "https://blog.example/2019/08/privacy-policy.html?m=1", Lit9);
-      runtime.callComponentMethod(Lit32, Lit79, LList.list1("privacy policy clicked"), Lit88);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "privacy policy"), PRIVACY_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://blog.example/2019/08/privacy-policy.html?m=1", SYM_TEXT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("privacy policy clicked"), PRIVACY_ALERT_PARAM_LIST);
     }
     Object moreAppsTitle;
     if ($title1 instanceof Package) {
-      moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"}), "Unbound Variable");
+      moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       moreAppsTitle = $title1;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "more apps"), Lit89, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit90, Lit76, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit77, "android.intent.action.VIEW", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit78, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit9);
-      runtime.callComponentMethod(Lit32, Lit79, LList.list1("more apps clicked"), Lit91);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "more apps"), MORE_APPS_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("more apps clicked"), MORE_APPS_ALERT_PARAM_LIST);
     }
     if ($title1 instanceof Package) {
-      $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"}), "Unbound Variable");
+      $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // Shows the alert and then closes the application. The alert may not remain visible once the
     // app closes.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title1, "exit"), Lit92, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit32, Lit79, LList.list1("exit clicked"), Lit93);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title1, "exit"), EXIT_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("exit clicked"), EXIT_ALERT_PARAM_LIST);
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // An unmatched title does nothing and returns an empty value.
@@ -904,15 +904,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit50, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit98, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit99, Lit100, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit50, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit98, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit99, Lit100, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
   }
 
   /**
@@ -923,9 +923,9 @@ public class Screen2 extends Form implements Runnable {
     Object $choice1 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     if ($choice1 instanceof Package) {
-      $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"}), "Unbound Variable");
+      $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "YES"), Lit103, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "YES"), YES_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
@@ -936,33 +936,33 @@ public class Screen2 extends Form implements Runnable {
    * and the other the built app.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit78, "https://blog.example/2019/08/about-us.html?m=1", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2019/08/about-us.html?m=1", SYM_TEXT);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit78, "https://blog.example/2019/08/about-us.html?m=1", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2019/08/about-us.html?m=1", SYM_TEXT);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, "https://blog.example/2019/08/privacy-policy.html?m=1", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://blog.example/2019/08/privacy-policy.html?m=1", SYM_TEXT);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, "https://blog.example/2019/08/privacy-policy.html?m=1", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://blog.example/2019/08/privacy-policy.html?m=1", SYM_TEXT);
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit78, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit77, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit78, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
   }
 
   /**
@@ -1043,7 +1043,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1158,7 +1158,7 @@ public class Screen2 extends Form implements Runnable {
       Screen2 = this;
       // Must happen before the component loop: every component's container symbol is Screen2, and
       // lookupInFormEnvironment returns FALSE for an unbound name.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN2, this);
       // events$Mnto$Mnregister is built by consing onto the front, so registration runs in reverse
       // declaration order. Each entry is a (component . event) pair of symbols, converted to
       // strings for the dispatcher.
@@ -1179,7 +1179,7 @@ public class Screen2 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queues the *the-null-value* global before the global-vars loop reads the list. Its thunk
         // returns null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
@@ -1285,21 +1285,21 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit114, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit115, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit116, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit117, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit118, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit119, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit120, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit121, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit122, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit123, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit124, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit125, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit126, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit127, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Stored in lambda$Fn1 and queued in $define as the value thunk for the null global.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
@@ -1308,24 +1308,24 @@ public class Screen2 extends Form implements Runnable {
     // lambda$Fn2 is the deferred form-property thunk that run() wraps in a promise outside the
     // REPL.
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    Screen2$Initialize = new ModuleMethod(frame, 20, Lit30, 0);
-    Screen2$BackPressed = new ModuleMethod(frame, 21, Lit35, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN2_INITIALIZE, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN2_BACK_PRESSED, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    Button1$Click = new ModuleMethod(frame, 28, Lit60, 0);
+    Button1$Click = new ModuleMethod(frame, 28, SYM_BUTTON1_CLICK, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    Button2$Click = new ModuleMethod(frame, 31, Lit67, 0);
+    Button2$Click = new ModuleMethod(frame, 31, SYM_BUTTON2_CLICK, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 34, Lit94, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 34, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 37, Lit104, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 37, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
     lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
