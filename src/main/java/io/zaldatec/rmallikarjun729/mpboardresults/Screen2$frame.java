@@ -27,56 +27,56 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen2.lambda3();
+        return Screen2.setFormProperties();
       case 20:
         return $main.Screen2$Initialize();
       case 21:
         return $main.Screen2$BackPressed();
       case 22:
-        return Screen2.lambda4();
+        return Screen2.setBannerPlacementRepl();
       case 23:
-        return Screen2.lambda5();
+        return Screen2.setBannerPlacement();
       case 24:
-        return Screen2.lambda6();
+        return Screen2.setImage1PropertiesRepl();
       case 25:
-        return Screen2.lambda7();
+        return Screen2.setImage1Properties();
       case 26:
-        return Screen2.lambda8();
+        return Screen2.setButton1PropertiesRepl();
       case 27:
-        return Screen2.lambda9();
+        return Screen2.setButton1Properties();
       case 28:
         return $main.Button1$Click();
       case 29:
-        return Screen2.lambda10();
+        return Screen2.setButton2PropertiesRepl();
       case 30:
-        return Screen2.lambda11();
+        return Screen2.setButton2Properties();
       case 31:
         return $main.Button2$Click();
       case 32:
-        return Screen2.lambda12();
+        return Screen2.setSideMenuPropertiesRepl();
       case 33:
-        return Screen2.lambda13();
+        return Screen2.setSideMenuProperties();
       case 35:
-        return Screen2.lambda14();
+        return Screen2.setNotifierPropertiesRepl();
       case 36:
-        return Screen2.lambda15();
+        return Screen2.setNotifierProperties();
       case 38:
-        return Screen2.lambda16();
+        return Screen2.setAboutStarterRepl();
       case 39:
-        return Screen2.lambda17();
+        return Screen2.setAboutStarter();
       case 40:
-        return Screen2.lambda18();
+        return Screen2.setPrivacyStarterRepl();
       case 41:
-        return Screen2.lambda19();
+        return Screen2.setPrivacyStarter();
       case 42:
-        return Screen2.lambda20();
+        return Screen2.setMoreAppsStarterRepl();
       case 43:
-        return Screen2.lambda21();
+        return Screen2.setMoreAppsStarter();
       default:
         return super.apply0(method);
     }

@@ -50,26 +50,26 @@ import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod setButton2PropertiesThunk = null;
+  static ModuleMethod setSideMenuPropertiesReplThunk = null;
+  static ModuleMethod setSideMenuPropertiesThunk = null;
+  static ModuleMethod setNotifierPropertiesReplThunk = null;
+  static ModuleMethod setNotifierPropertiesThunk = null;
+  static ModuleMethod setAboutStarterReplThunk = null;
+  static ModuleMethod setAboutStarterThunk = null;
+  static ModuleMethod setPrivacyStarterReplThunk = null;
+  static ModuleMethod setPrivacyStarterThunk = null;
+  static ModuleMethod setMoreAppsStarterReplThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod setMoreAppsStarterThunk = null;
+  static ModuleMethod setBannerPlacementReplThunk = null;
+  static ModuleMethod setBannerPlacementThunk = null;
+  static ModuleMethod setImage1PropertiesReplThunk = null;
+  static ModuleMethod setImage1PropertiesThunk = null;
+  static ModuleMethod setButton1PropertiesReplThunk = null;
+  static ModuleMethod setButton1PropertiesThunk = null;
+  static ModuleMethod setButton2PropertiesReplThunk = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -510,8 +510,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -536,7 +536,7 @@ public class Screen2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the Screen2 properties are set now. Otherwise the same settings are wrapped in a
-    // promise over lambda$Fn2 and applied after creation.
+    // promise over setFormPropertiesThunk and applied after creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -550,7 +550,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_THEME, "AppTheme.Light", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "menu", SYM_TEXT), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN2_INITIALIZE, Screen2$Initialize);
@@ -577,21 +577,21 @@ public class Screen2 extends Form implements Runnable {
     // created object.
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BANNER_CLASS_REPL, SYM_FACEBOOK_BANNER1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BANNER_CLASS_REPL, SYM_FACEBOOK_BANNER1, setBannerPlacementReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_BANNER_CLASS, SYM_FACEBOOK_BANNER1, lambda$Fn4);
+      addToComponents(SYM_SCREEN2, STR_BANNER_CLASS, SYM_FACEBOOK_BANNER1, setBannerPlacementThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_IMAGE_CLASS_REPL, SYM_IMAGE1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_IMAGE_CLASS_REPL, SYM_IMAGE1, setImage1PropertiesReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_IMAGE_CLASS, SYM_IMAGE1, lambda$Fn6);
+      addToComponents(SYM_SCREEN2, STR_IMAGE_CLASS, SYM_IMAGE1, setImage1PropertiesThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, setButton1PropertiesReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_BUTTON1_CLASS, SYM_BUTTON1, lambda$Fn8);
+      addToComponents(SYM_SCREEN2, STR_BUTTON1_CLASS, SYM_BUTTON1, setButton1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -605,9 +605,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, setButton2PropertiesReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_BUTTON2_CLASS, SYM_BUTTON2, lambda$Fn10);
+      addToComponents(SYM_SCREEN2, STR_BUTTON2_CLASS, SYM_BUTTON2, setButton2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -621,9 +621,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDE_MENU_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDE_MENU_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, setSideMenuPropertiesReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_SIDE_MENU_CLASS, SYM_SIDE_MENU_LAYOUT1, lambda$Fn12);
+      addToComponents(SYM_SCREEN2, STR_SIDE_MENU_CLASS, SYM_SIDE_MENU_LAYOUT1, setSideMenuPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -637,9 +637,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, setNotifierPropertiesReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, lambda$Fn14);
+      addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, setNotifierPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -653,15 +653,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, setAboutStarterReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, lambda$Fn16);
+      addToComponents(SYM_SCREEN2, STR_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, setAboutStarterThunk);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER2_CLASS_REPL, SYM_ACTIVITY_STARTER2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER2_CLASS_REPL, SYM_ACTIVITY_STARTER2, setPrivacyStarterReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_STARTER2_CLASS, SYM_ACTIVITY_STARTER2, lambda$Fn18);
+      addToComponents(SYM_SCREEN2, STR_STARTER2_CLASS, SYM_ACTIVITY_STARTER2, setPrivacyStarterThunk);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,9 +672,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER3_CLASS_REPL, SYM_ACTIVITY_STARTER3, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER3_CLASS_REPL, SYM_ACTIVITY_STARTER3, setMoreAppsStarterReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_STARTER3_CLASS, SYM_ACTIVITY_STARTER3, lambda$Fn20);
+      addToComponents(SYM_SCREEN2, STR_STARTER3_CLASS, SYM_ACTIVITY_STARTER3, setMoreAppsStarterThunk);
     }
     // Called last, after everything above has been queued or applied.
     runtime.initRuntime();
@@ -684,7 +684,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the same Screen2 properties as the REPL branch of run(). The two copies must be kept in
    * step, or the REPL and the built app will differ.
    */
-  static Object lambda3() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -741,25 +741,25 @@ public class Screen2 extends Form implements Runnable {
    * This thunk and the next are identical: one is used for the REPL and one for the built app, and
    * both must change together.
    */
-  static Object lambda4() {
+  static Object setBannerPlacementRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
   }
 
-  static Object lambda5() {
+  static Object setBannerPlacement() {
     return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
   }
 
   /**
    * Height and Width share the same value, so the picture area is square.
    */
-  static Object lambda6() {
+  static Object setImage1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_350, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_350, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_09-02-05.10.02.jpg", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda7() {
+  static Object setImage1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_350, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_350, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PicsArt_09-02-05.10.02.jpg", SYM_TEXT);
@@ -769,7 +769,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Button1 and Button2 use the same colour, font and size settings; only the text differs.
    */
-  static Object lambda8() {
+  static Object setButton1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
@@ -778,7 +778,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "10th results", SYM_TEXT);
   }
 
-  static Object lambda9() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
@@ -795,7 +795,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results"), OPEN_RESULTS_PARAM_LIST, "open another screen");
   }
 
-  static Object lambda10() {
+  static Object setButton2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
@@ -804,7 +804,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "12th results", SYM_TEXT);
   }
 
-  static Object lambda11() {
+  static Object setButton2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
@@ -821,12 +821,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results2"), OPEN_RESULTS2_PARAM_LIST, "open another screen");
   }
 
-  static Object lambda12() {
+  static Object setSideMenuPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, INT_ENABLED_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "mp.jpg", SYM_TEXT);
   }
 
-  static Object lambda13() {
+  static Object setSideMenuProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, INT_ENABLED_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "mp.jpg", SYM_TEXT);
   }
@@ -903,13 +903,13 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda14() {
+  static Object setNotifierPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
   }
 
-  static Object lambda15() {
+  static Object setNotifierProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
@@ -935,32 +935,32 @@ public class Screen2 extends Form implements Runnable {
    * These paired thunks set the same Action and DataUri for one starter. One copy serves the REPL
    * and the other the built app.
    */
-  static Object lambda16() {
+  static Object setAboutStarterRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2019/08/about-us.html?m=1", SYM_TEXT);
   }
 
-  static Object lambda17() {
+  static Object setAboutStarter() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2019/08/about-us.html?m=1", SYM_TEXT);
   }
 
-  static Object lambda18() {
+  static Object setPrivacyStarterRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://blog.example/2019/08/privacy-policy.html?m=1", SYM_TEXT);
   }
 
-  static Object lambda19() {
+  static Object setPrivacyStarter() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://blog.example/2019/08/privacy-policy.html?m=1", SYM_TEXT);
   }
 
-  static Object lambda20() {
+  static Object setMoreAppsStarterRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
   }
 
-  static Object lambda21() {
+  static Object setMoreAppsStarter() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
   }
@@ -1047,8 +1047,8 @@ public class Screen2 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1179,7 +1179,7 @@ public class Screen2 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queues the *the-null-value* global before the global-vars loop reads the list. Its thunk
         // returns null.
-        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
@@ -1241,8 +1241,8 @@ public class Screen2 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1251,7 +1251,7 @@ public class Screen2 extends Form implements Runnable {
    * give abc. The names are collected in reverse and then reversed in place, so the output keeps
    * argument order. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1264,15 +1264,15 @@ public class Screen2 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   /**
    * The value thunk for *the-null-value*: the global is bound to null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1300,38 +1300,37 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    // Stored in lambda$Fn1 and queued in $define as the value thunk for the null global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    // Queued in $define as the value thunk for the null global.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    // lambda$Fn2 is the deferred form-property thunk that run() wraps in a promise outside the
-    // REPL.
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    // setFormPropertiesThunk is the deferred form-property thunk that run() wraps in a promise
+    // outside the REPL.
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN2_INITIALIZE, 0);
     Screen2$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN2_BACK_PRESSED, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    setBannerPlacementReplThunk = new ModuleMethod(frame, 22, null, 0);
+    setBannerPlacementThunk = new ModuleMethod(frame, 23, null, 0);
+    setImage1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    setImage1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    setButton1PropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    setButton1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     Button1$Click = new ModuleMethod(frame, 28, SYM_BUTTON1_CLICK, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    setButton2PropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+    setButton2PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     Button2$Click = new ModuleMethod(frame, 31, SYM_BUTTON2_CLICK, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+    setSideMenuPropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+    setSideMenuPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 34, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+    setNotifierPropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+    setNotifierPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 37, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+    setAboutStarterReplThunk = new ModuleMethod(frame, 38, null, 0);
+    setAboutStarterThunk = new ModuleMethod(frame, 39, null, 0);
+    setPrivacyStarterReplThunk = new ModuleMethod(frame, 40, null, 0);
+    setPrivacyStarterThunk = new ModuleMethod(frame, 41, null, 0);
+    setMoreAppsStarterReplThunk = new ModuleMethod(frame, 42, null, 0);
+    setMoreAppsStarterThunk = new ModuleMethod(frame, 43, null, 0);
   }
 
   /**
@@ -1365,9 +1364,9 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Rethrows any Throwable, checked or not, without wrapping it, because the unchecked cast to T
    * is erased. The declared RuntimeException return type is never produced; it only lets callers
-   * write "throw rethrow$(e)" so the compiler sees the branch end.
+   * write "throw rethrow(e)" so the compiler sees the branch end.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
