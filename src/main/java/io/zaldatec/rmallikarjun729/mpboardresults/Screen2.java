@@ -521,8 +521,8 @@ public class Screen2 extends Form implements Runnable {
    * $define consumes later. Each component is queued before its event handlers, so declaration
    * order is preserved.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
@@ -548,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Fixed", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_THEME, "AppTheme.Light", SYM_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "menu", SYM_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "menu", SYM_TEXT), result);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
@@ -577,19 +577,19 @@ public class Screen2 extends Form implements Runnable {
     // created object.
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BANNER_CLASS_REPL, SYM_FACEBOOK_BANNER1, setBannerPlacementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BANNER_CLASS_REPL, SYM_FACEBOOK_BANNER1, setBannerPlacementReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_BANNER_CLASS, SYM_FACEBOOK_BANNER1, setBannerPlacementThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_IMAGE_CLASS_REPL, SYM_IMAGE1, setImage1PropertiesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_IMAGE_CLASS_REPL, SYM_IMAGE1, setImage1PropertiesReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_IMAGE_CLASS, SYM_IMAGE1, setImage1PropertiesThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, setButton1PropertiesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, setButton1PropertiesReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_BUTTON1_CLASS, SYM_BUTTON1, setButton1PropertiesThunk);
     }
@@ -605,7 +605,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, setButton2PropertiesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON2_CLASS_REPL, SYM_BUTTON2, setButton2PropertiesReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_BUTTON2_CLASS, SYM_BUTTON2, setButton2PropertiesThunk);
     }
@@ -621,7 +621,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDE_MENU_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, setSideMenuPropertiesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDE_MENU_CLASS_REPL, SYM_SIDE_MENU_LAYOUT1, setSideMenuPropertiesReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SIDE_MENU_CLASS, SYM_SIDE_MENU_LAYOUT1, setSideMenuPropertiesThunk);
     }
@@ -637,7 +637,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, setNotifierPropertiesReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, setNotifierPropertiesReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, setNotifierPropertiesThunk);
     }
@@ -653,26 +653,26 @@ public class Screen2 extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, setAboutStarterReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, setAboutStarterReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, setAboutStarterThunk);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER2_CLASS_REPL, SYM_ACTIVITY_STARTER2, setPrivacyStarterReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER2_CLASS_REPL, SYM_ACTIVITY_STARTER2, setPrivacyStarterReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_STARTER2_CLASS, SYM_ACTIVITY_STARTER2, setPrivacyStarterThunk);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk: Sharing1 has no properties to set at creation.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SHARING_CLASS_REPL, SYM_SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SHARING_CLASS_REPL, SYM_SHARING1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SHARING_CLASS, SYM_SHARING1, Boolean.FALSE);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER3_CLASS_REPL, SYM_ACTIVITY_STARTER3, setMoreAppsStarterReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STARTER3_CLASS_REPL, SYM_ACTIVITY_STARTER3, setMoreAppsStarterReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_STARTER3_CLASS, SYM_ACTIVITY_STARTER3, setMoreAppsStarterThunk);
     }
@@ -838,14 +838,14 @@ public class Screen2 extends Form implements Runnable {
    * at the first check.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-    Object $title1 = runtime.sanitizeComponentData($title);
+    Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // a Package value marks an unbound variable
     Object aboutTitle;
-    if ($title1 instanceof Package) {
+    if (title instanceof Package) {
       aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      aboutTitle = $title1;
+      aboutTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "about us"), ABOUT_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       // StartActivity is called before Action and DataUri are assigned here. It uses the values
@@ -856,10 +856,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("about us clicked"), ABOUT_ALERT_PARAM_LIST);
     }
     Object shareTitle;
-    if ($title1 instanceof Package) {
+    if (title instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      shareTitle = $title1;
+      shareTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "share"), SHARE_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       // The share text is a single string passed as the only argument, typed as text.
@@ -867,10 +867,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("share clicked"), SHARE_ALERT_PARAM_LIST);
     }
     Object privacyTitle;
-    if ($title1 instanceof Package) {
+    if (title instanceof Package) {
       privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      privacyTitle = $title1;
+      privacyTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "privacy policy"), PRIVACY_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -879,10 +879,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("privacy policy clicked"), PRIVACY_ALERT_PARAM_LIST);
     }
     Object moreAppsTitle;
-    if ($title1 instanceof Package) {
+    if (title instanceof Package) {
       moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      moreAppsTitle = $title1;
+      moreAppsTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "more apps"), MORE_APPS_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -890,12 +890,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("more apps clicked"), MORE_APPS_ALERT_PARAM_LIST);
     }
-    if ($title1 instanceof Package) {
-      $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
+    if (title instanceof Package) {
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // Shows the alert and then closes the application. The alert may not remain visible once the
     // app closes.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title1, "exit"), EXIT_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "exit"), EXIT_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("exit clicked"), EXIT_ALERT_PARAM_LIST);
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -920,12 +920,12 @@ public class Screen2 extends Form implements Runnable {
    * "NO", leaves the screen open.
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if ($choice1 instanceof Package) {
-      $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "YES"), YES_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), YES_EQUAL_PARAM_LIST, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
@@ -982,12 +982,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue both when the environment is not yet created and when the name is
+   * Returns defaultValue both when the environment is not yet created and when the name is
    * unbound. Callers cannot tell those two cases apart from a bound value equal to the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1003,23 +1003,23 @@ public class Screen2 extends Form implements Runnable {
    * Entries are consed onto the front, so the list ends up in reverse call order; $define walks it
    * as is.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, type, name, init-thunk). $define reads these by position with car,
    * cadr, caddr and cadddr, so the field order here must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var, value-thunk). The thunk is called during $define, not here.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1101,8 +1101,8 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment(Symbol) defaults to Boolean.FALSE, so FALSE means no generic handler
     // is defined and nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1164,9 +1164,9 @@ public class Screen2 extends Form implements Runnable {
       // strings for the dispatcher.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -1182,31 +1182,31 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The value is fetched and discarded, so this loop only needs the name, type and
           // container.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component reflectively from its class-name string, with the container
           // object as the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public Java field of the same name, for example Button1. The
           // component name must therefore match a field declared on this class exactly, or the
           // slot set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
           rest = pair.getCdr();
         }
         // Each global is evaluated once, in declaration order, and bound in the global-var
         // environment rather than the form environment.
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
-          Object var$Mnval = pair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
           rest = pair.getCdr();
         }
         // Forces the deferred form-property promises queued in run() when not in the REPL. These
@@ -1218,13 +1218,13 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
-          Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means the component has no designer properties; Sharing1 is
           // queued this way and is skipped here.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
           rest = pair.getCdr();
         }
@@ -1232,10 +1232,10 @@ public class Screen2 extends Form implements Runnable {
         // exists and has its properties, so one component's Initialize can rely on the others.
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
       } catch (YailRuntimeError exception) {
