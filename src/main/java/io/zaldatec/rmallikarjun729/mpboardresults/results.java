@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -155,17 +154,17 @@ public class results extends Form implements Runnable {
     
     /**
      * Builds the form's environments and registration lists, then records the screen's properties,
-     * components and event handlers. Values written to $result come only from the REPL branches.
+     * components and event handlers. Values written to the result consumer come only from the REPL branches.
      */
-    public final void run(final CallContext $ctx) {
-        final Consumer $result = $ctx.consumer;
+    public final void run(final CallContext context) {
+        final Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(results.SYM_RESULTS));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(results.SYM_RESULTS), "-global-vars" }).toString());
         // The static back-reference stays null until $define() finishes run() and assigns this
         // form to it.
-        this.results = null;
+        results = null;
         this.form$Mnname$Mnsymbol = results.SYM_RESULTS;
         // All four lists are built by consing onto the head, so they hold entries newest first.
         // Every consumer in $define() reverses them to get declaration order back.
@@ -183,7 +182,7 @@ public class results extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(results.SYM_RESULTS, results.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, results.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(results.SYM_RESULTS, results.SYM_SIZING, "Fixed", results.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(results.SYM_RESULTS, results.SYM_THEME, "AppTheme.Light", results.SYM_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(results.SYM_RESULTS, results.SYM_TITLE, "HIGH SCHOOL RESULTS", results.SYM_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(results.SYM_RESULTS, results.SYM_TITLE, "HIGH SCHOOL RESULTS", results.SYM_TEXT), result);
         }
         else {
             // Outside the REPL, form properties are wrapped in a Promise and forced in $define().
@@ -206,7 +205,7 @@ public class results extends Form implements Runnable {
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_BANNER_CLASS_REPL, results.SYM_FACEBOOK_BANNER1, results.bannerPlacementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_BANNER_CLASS_REPL, results.SYM_FACEBOOK_BANNER1, results.bannerPlacementThunk), result);
         }
         else {
             // The fourth element is the init thunk. $define() calls it after every component of
@@ -215,14 +214,14 @@ public class results extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_WEBVIEWER_CLASS_REPL, results.SYM_WEB_VIEWER1, results.webViewerUrlThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_WEBVIEWER_CLASS_REPL, results.SYM_WEB_VIEWER1, results.webViewerUrlThunk), result);
         }
         else {
             this.addToComponents(results.SYM_RESULTS, results.STR_WEBVIEWER_CLASS, results.SYM_WEB_VIEWER1, results.webViewerUrlInitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_BUTTON_CLASS_REPL, results.SYM_BUTTON1, results.button1StyleThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_BUTTON_CLASS_REPL, results.SYM_BUTTON1, results.button1StyleThunk), result);
         }
         else {
             this.addToComponents(results.SYM_RESULTS, results.STR_BUTTON_CLASS, results.SYM_BUTTON1, results.button1StyleInitThunk);
@@ -241,7 +240,7 @@ public class results extends Form implements Runnable {
         }
         this.Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_INTERSTITIAL_CLASS_REPL, results.SYM_FACEBOOK_INTERSTITIAL1, results.interstitialIdThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(results.SYM_RESULTS, results.STR_INTERSTITIAL_CLASS_REPL, results.SYM_FACEBOOK_INTERSTITIAL1, results.interstitialIdThunk), result);
         }
         else {
             this.addToComponents(results.SYM_RESULTS, results.STR_INTERSTITIAL_CLASS, results.SYM_FACEBOOK_INTERSTITIAL1, results.interstitialIdInitThunk);
@@ -367,11 +366,11 @@ public class results extends Form implements Runnable {
         this.form$Mnenvironment.put(name, component);
     }
     
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // When the environment has not been created yet, or the name is unbound, the caller's
         // default is returned instead of throwing.
         final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -385,23 +384,23 @@ public class results extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, component);
     }
     
-    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // Prepends, so the list ends up in reverse registration order.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Each entry is the list (container type name init-thunk). $define() reads these positions
         // with car, cadr, caddr and cadddr, so the order of the four fields must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
-    public void addToFormDoAfterCreation(final Object the$Mnthunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(Object error) {
@@ -523,7 +522,7 @@ public class results extends Form implements Runnable {
                 this.androidLogForm(ex.getMessage());
                 this.processException(ex);
             }
-            this.results = this;
+            results = this;
             // The form is bound under its own name before components are created, because each
             // component looks up its container ("results") in this environment.
             this.addToFormEnvironment(results.SYM_RESULTS, this);
@@ -531,13 +530,13 @@ public class results extends Form implements Runnable {
                 final Object eventInfo = ((Pair)events).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), so *the-null-value* is the last global variable created.
                 this.addToGlobalVars(results.SYM_NULL_VALUE, results.nullValueThunk);
-                for (Object componentsToCreate = reverse; componentsToCreate != LList.Empty; componentsToCreate = ((Pair)componentsToCreate).getCdr()) {
+                for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = ((Pair)componentsToCreate).getCdr()) {
                     final Object componentInfo = ((Pair)componentsToCreate).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -563,20 +562,20 @@ public class results extends Form implements Runnable {
                     // most once, so forcing it again has no further effect.
                     misc.force(((Pair)formDoAfterCreation).getCar());
                 }
-                for (Object componentsToCreate2 = reverse; componentsToCreate2 != LList.Empty; componentsToCreate2 = ((Pair)componentsToCreate2).getCdr()) {
-                    final Object car3 = ((Pair)componentsToCreate2).getCar();
-                    lists.caddr.apply1(car3);
-                    final Object initThunk = lists.cadddr.apply1(car3);
+                for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = ((Pair)componentsToCreate).getCdr()) {
+                    final Object componentInfo = ((Pair)componentsToCreate).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with #f in place of a thunk skips property
                     // initialisation.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object componentsToCreate3 = reverse; componentsToCreate3 != LList.Empty; componentsToCreate3 = ((Pair)componentsToCreate3).getCdr()) {
-                    final Object car5 = ((Pair)componentsToCreate3).getCar();
-                    final Object componentName = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
+                for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = ((Pair)componentsToCreate).getCdr()) {
+                    final Object componentInfo = ((Pair)componentsToCreate).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has had its properties set, in
                     // declaration order.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -598,15 +597,13 @@ public class results extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
             Object list = LList.makeList(args, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod string$Mnappend = strings.string$Mnappend;
-            LList list2 = LList.Empty;
+            LList names = LList.Empty;
             while (list != LList.Empty) {
                 final Pair pair = (Pair)list;
                 list = pair.getCdr();
-                list2 = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list2);
+                names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list2)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -623,38 +620,39 @@ public class results extends Form implements Runnable {
      * 8193 one or two, and 16388 four.
      */
     public results() {
-        ModuleInfo.register((Object)this);
-        final ResultsFrame $instance = new ResultsFrame();
-        $instance.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)$instance, 1, (Object)results.SYM_GET_SIMPLE_NAME, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$instance, 2, (Object)results.SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 3, (Object)results.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 4, (Object)results.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 6, (Object)results.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$instance, 7, (Object)results.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$instance, 8, (Object)results.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$instance, 9, (Object)results.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$instance, 10, (Object)results.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$instance, 11, (Object)results.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)$instance, 12, (Object)results.SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)$instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)$instance, 14, (Object)results.SYM_DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)$instance, 15, (Object)results.SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$instance, 16, (Object)results.SYM_LOOKUP_HANDLER, 8194);
-        (results.nullValueThunk = new ModuleMethod((ModuleBody)$instance, 17, (Object)null, 0)).setProperty((Object)"source-location", (Object)"/tmp/runtime2445829431577123070.scm:615");
-        this.$define = new ModuleMethod((ModuleBody)$instance, 18, "$define", 0);
-        results.formPropertiesThunk = new ModuleMethod((ModuleBody)$instance, 19, (Object)null, 0);
-        this.results$Initialize = new ModuleMethod((ModuleBody)$instance, 20, (Object)results.SYM_RESULTS_INITIALIZE, 0);
-        results.bannerPlacementThunk = new ModuleMethod((ModuleBody)$instance, 21, (Object)null, 0);
-        results.bannerPlacementInitThunk = new ModuleMethod((ModuleBody)$instance, 22, (Object)null, 0);
-        results.webViewerUrlThunk = new ModuleMethod((ModuleBody)$instance, 23, (Object)null, 0);
-        results.webViewerUrlInitThunk = new ModuleMethod((ModuleBody)$instance, 24, (Object)null, 0);
-        results.button1StyleThunk = new ModuleMethod((ModuleBody)$instance, 25, (Object)null, 0);
-        results.button1StyleInitThunk = new ModuleMethod((ModuleBody)$instance, 26, (Object)null, 0);
-        this.Button1$Click = new ModuleMethod((ModuleBody)$instance, 27, (Object)results.SYM_BUTTON1_CLICK, 0);
-        results.interstitialIdThunk = new ModuleMethod((ModuleBody)$instance, 28, (Object)null, 0);
-        results.interstitialIdInitThunk = new ModuleMethod((ModuleBody)$instance, 29, (Object)null, 0);
-        this.Facebook_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody)$instance, 30, (Object)results.SYM_FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
+        ModuleInfo.register(this);
+        final ResultsFrame frame = new ResultsFrame();
+        frame.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, results.SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, results.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, results.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, results.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, results.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, results.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, results.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, results.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, results.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, results.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, results.SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, results.SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, results.SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, results.SYM_LOOKUP_HANDLER, 8194);
+        results.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        results.nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        results.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.results$Initialize = new ModuleMethod(frame, 20, results.SYM_RESULTS_INITIALIZE, 0);
+        results.bannerPlacementThunk = new ModuleMethod(frame, 21, null, 0);
+        results.bannerPlacementInitThunk = new ModuleMethod(frame, 22, null, 0);
+        results.webViewerUrlThunk = new ModuleMethod(frame, 23, null, 0);
+        results.webViewerUrlInitThunk = new ModuleMethod(frame, 24, null, 0);
+        results.button1StyleThunk = new ModuleMethod(frame, 25, null, 0);
+        results.button1StyleInitThunk = new ModuleMethod(frame, 26, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 27, results.SYM_BUTTON1_CLICK, 0);
+        results.interstitialIdThunk = new ModuleMethod(frame, 28, null, 0);
+        results.interstitialIdInitThunk = new ModuleMethod(frame, 29, null, 0);
+        this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 30, results.SYM_FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
     }
     
     public Object lookupInFormEnvironment(Symbol name) {
@@ -668,7 +666,7 @@ public class results extends Form implements Runnable {
             final Consumer consumer = currentCallContext.consumer;
             // Output is discarded while run(CallContext) runs. runCleanup then restores the
             // previous consumer and rethrows any failure.
-            currentCallContext.consumer = (Consumer)VoidConsumer.instance;
+            currentCallContext.consumer = VoidConsumer.instance;
             Throwable t;
             try {
                 this.run(currentCallContext);
@@ -720,11 +718,9 @@ public class results extends Form implements Runnable {
             INT_50 = IntNum.make(50);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            final int[] array = new int[2];
             // IntNum.make(int[]) reads a little-endian word array. Element 1 is zero, so the value
             // is 2^32 - 12627531 = 4282339765, a positive number rather than the negative int.
-            array[0] = -12627531;
-            INT_BACKGROUND_COLOR = IntNum.make(array);
+            INT_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             STR_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -737,7 +733,7 @@ public class results extends Form implements Runnable {
             SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             SYM_RESULTS_INITIALIZE = (SimpleSymbol)new SimpleSymbol("results$Initialize").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            TEXT_PARAM_LIST = PairWithPosition.make((Object)SYM_TEXT, (Object)LList.Empty, "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/results.yail", 82223);
+            TEXT_PARAM_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1570502136159_0.7260614948749486-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpboardresults/results.yail", 82223);
             SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
             SYM_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
             SYM_FACEBOOK_BANNER1 = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1").readResolve();
