@@ -23,112 +23,109 @@ public class ResultsFrame extends ModuleBody
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        final int selector = moduleMethod.selector;
-        Object nullValue = null;
-        switch (selector) {
+        Object result;
+        switch (moduleMethod.selector) {
             default:
-                nullValue = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             case 17:
-                nullValue = results.nullValue();
+                result = results.nullValue();
                 break;
             case 18:
                 this.form.$define();
                 // $define returns no value, so the empty Values object is returned to the caller.
-                nullValue = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                nullValue = results.setFormProperties();
+                result = results.setFormProperties();
                 break;
             case 20:
-                nullValue = this.form.results$Initialize();
+                result = this.form.results$Initialize();
                 break;
             case 21:
-                nullValue = results.setBannerPlacement();
+                result = results.setBannerPlacement();
                 break;
             case 22:
-                nullValue = results.setBannerPlacementInit();
+                result = results.setBannerPlacementInit();
                 break;
             case 23:
-                nullValue = results.setWebViewerUrl();
+                result = results.setWebViewerUrl();
                 break;
             case 24:
-                nullValue = results.setWebViewerUrlInit();
+                result = results.setWebViewerUrlInit();
                 break;
             case 25:
-                nullValue = results.setButton1Style();
+                result = results.setButton1Style();
                 break;
             case 26:
-                nullValue = results.setButton1StyleInit();
+                result = results.setButton1StyleInit();
                 break;
             case 27:
-                nullValue = this.form.Button1$Click();
+                result = this.form.Button1$Click();
                 break;
             case 28:
-                nullValue = results.setInterstitialPlacement();
+                result = results.setInterstitialPlacement();
                 break;
             case 29:
-                nullValue = results.setInterstitialPlacementInit();
+                result = results.setInterstitialPlacementInit();
                 break;
             case 30:
-                nullValue = this.form.Facebook_Interstitial1$AdLoaded();
+                result = this.form.Facebook_Interstitial1$AdLoaded();
                 break;
         }
-        return nullValue;
+        return result;
     }
     
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object o) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
             Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    result = this.form.getSimpleName(o);
+                    result = this.form.getSimpleName(arg);
                     break;
                 case 2:
-                    this.form.androidLogForm(o);
+                    this.form.androidLogForm(arg);
                     result = Values.empty;
                     break;
                 case 4: {
-                    final results form = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException ex) {
                         // A wrong argument type is reported as a Scheme WrongType error naming the
                         // procedure and argument position 1, not as a bare ClassCastException.
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.form.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    final results form2 = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                     }
-                    result = form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
-                    this.form.addToFormDoAfterCreation(o);
+                    this.form.addToFormDoAfterCreation(arg);
                     result = Values.empty;
                     break;
                 case 12:
-                    this.form.sendError(o);
+                    this.form.sendError(arg);
                     result = Values.empty;
                     break;
                 case 13:
-                    this.form.processException(o);
+                    this.form.processException(arg);
                     result = Values.empty;
                     break;
                 default:
-                    result = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, arg);
                     break;
             }
             return result;
@@ -139,64 +136,61 @@ public class ResultsFrame extends ModuleBody
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
-            Object promise;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    final results form = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, o2);
-                    promise = Values.empty;
+                    this.form.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
-                    final results form2 = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    promise = form2.lookupInFormEnvironment(symbol, o2);
+                    result = this.form.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    final results form3 = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(symbol, o2);
-                    promise = Values.empty;
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 8:
-                    this.form.addToEvents(o, o2);
-                    promise = Values.empty;
+                    this.form.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 10:
-                    this.form.addToGlobalVars(o, o2);
-                    promise = Values.empty;
+                    this.form.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 16:
-                    promise = this.form.lookupHandler(o, o2);
+                    result = this.form.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    promise = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return promise;
+            return result;
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -204,82 +198,80 @@ public class ResultsFrame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
-            Object promise;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
-                    this.form.addToComponents(o, o2, o3, o4);
-                    promise = Values.empty;
+                    this.form.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 case 14: {
-                    final results form = this.form;
-                    Component c;
+                    Component component;
                     try {
-                        c = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 2, o2);
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 3, o3);
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
-                    promise = form.dispatchEvent(c, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    final results form2 = this.form;
-                    Component c;
+                    Component component;
                     try {
-                        c = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     // Every value other than Boolean.FALSE, including null, counts as true,
                     // following Scheme truthiness.
-                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(c, s3, notAlreadyHandled, args);
-                    promise = Values.empty;
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
                 default:
-                    promise = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return promise;
+            return result;
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -366,28 +358,27 @@ public class ResultsFrame extends ModuleBody
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
-        final int selector = moduleMethod.selector;
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         int n = 0;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             default: {
-                n = super.match1(moduleMethod, o, callContext);
+                n = super.match1(moduleMethod, value1, callContext);
                 break;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
@@ -395,37 +386,37 @@ public class ResultsFrame extends ModuleBody
             case 13: {
                 // Selector 13 only accepts a thrown exception as its single argument. Other values
                 // return a negative code that marks argument 1 as the wrong type.
-                if (!(o instanceof Throwable)) {
+                if (!(value1 instanceof Throwable)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
@@ -435,64 +426,63 @@ public class ResultsFrame extends ModuleBody
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
-        final int selector = moduleMethod.selector;
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
         int n = 0;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             default: {
-                n = super.match2(moduleMethod, o, o2, callContext);
+                n = super.match2(moduleMethod, value1, value2, callContext);
                 break;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     n = -786431;
                     break;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
@@ -503,16 +493,15 @@ public class ResultsFrame extends ModuleBody
     
     @Override
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
-        final int selector = moduleMethod.selector;
-        int n2 = 0;
-        switch (selector) {
+        int n = 0;
+        switch (moduleMethod.selector) {
             default: {
-                n2 = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                n = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 break;
             }
             case 14: {
                 if (!(value1 instanceof Component)) {
-                    n2 = -786431;
+                    n = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -520,17 +509,17 @@ public class ResultsFrame extends ModuleBody
                 // -786428 for argument 4. These codes tell the caller which argument has the wrong
                 // type.
                 if (!(value2 instanceof String)) {
-                    n2 = -786430;
+                    n = -786430;
                     break;
                 }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    n2 = -786429;
+                    n = -786429;
                     break;
                 }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                    n2 = -786428;
+                    n = -786428;
                     break;
                 }
                 callContext.value4 = value4;
@@ -540,12 +529,12 @@ public class ResultsFrame extends ModuleBody
             }
             case 15: {
                 if (!(value1 instanceof Component)) {
-                    n2 = -786431;
+                    n = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    n2 = -786430;
+                    n = -786430;
                     break;
                 }
                 callContext.value2 = value2;
@@ -568,7 +557,7 @@ public class ResultsFrame extends ModuleBody
                 break;
             }
         }
-        return n2;
+        return n;
     }
 
     @SuppressWarnings("unchecked")
