@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -160,11 +159,8 @@ implements Runnable
    */
   public results2() {
     ModuleInfo.register(this);
-    results2$frame frame;
-    frame = new results2$frame();
-    {
-      frame.main = this;
-    }
+    results2$frame frame = new results2$frame();
+    frame.main = this;
     // The last argument packs the arity as (max << 12) | min. For example 4097 = (1 << 12) | 1
     // means exactly one argument, 8194 means exactly two and 16388 means exactly four.
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
@@ -185,21 +181,20 @@ implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // Selectors 17 to 30 take no arguments (arity 0) and are dispatched by apply0 in the frame.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.results2$Initialize = new ModuleMethod(frame, 20, initializeHandler, 0);
-    setBannerPlacementReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    setBannerPlacementThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    setViewerHomeUrlReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    setViewerHomeUrlThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    setButtonPropertiesReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-    setButtonPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+    setBannerPlacementReplThunk = new ModuleMethod(frame, 21, null, 0);
+    setBannerPlacementThunk = new ModuleMethod(frame, 22, null, 0);
+    setViewerHomeUrlReplThunk = new ModuleMethod(frame, 23, null, 0);
+    setViewerHomeUrlThunk = new ModuleMethod(frame, 24, null, 0);
+    setButtonPropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+    setButtonPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 27, buttonClickHandler, 0);
-    setInterstitialPlacementReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-    setInterstitialPlacementThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+    setInterstitialPlacementReplThunk = new ModuleMethod(frame, 28, null, 0);
+    setInterstitialPlacementThunk = new ModuleMethod(frame, 29, null, 0);
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 30, interstitialAdLoadedHandler, 0);
   }
 
@@ -241,10 +236,7 @@ implements Runnable
     // Both environments are named after the form symbol. The global one gets the "-global-vars"
     // suffix, so for this form it becomes "results2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    Object nameParts[] = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formName);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run() and bound the form to itself.
     results2 = null;
@@ -483,12 +475,7 @@ implements Runnable
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object formatArgs[] = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -516,12 +503,7 @@ implements Runnable
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object formatArgs[] = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -648,12 +630,7 @@ implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object nameParts[] = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -824,11 +801,8 @@ implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty)
       {
         Pair pair = (Pair)remaining;
@@ -837,8 +811,7 @@ implements Runnable
         // names are joined.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable throwable)
     {
@@ -897,10 +870,7 @@ implements Runnable
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // IntNum.make(int[]) reads the words low word first. The zero high word keeps the result
       // positive even though the low word is a negative int.
-      int colorWords[];
-      colorWords = new int[2];
-      colorWords[0] = -12627531;
-      colorValue = IntNum.make(colorWords);
+      colorValue = IntNum.make(new int[]{-12627531, 0});
       backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       buttonName = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       buttonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
