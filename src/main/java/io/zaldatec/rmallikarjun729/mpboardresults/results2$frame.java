@@ -73,14 +73,10 @@ public class results2$frame extends ModuleBody
           // true.
           context.value3 = value3;
           // The fourth argument is accepted without a type check. apply4 casts it to Object[].
-          if (true)
-          {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
-          return -786428;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
