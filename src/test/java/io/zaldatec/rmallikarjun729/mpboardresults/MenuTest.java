@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The menu screen's jobs: its buttons, its side menu and its exit dialog.
+ * The menu screen: its buttons, its side menu and its exit dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
